@@ -56,10 +56,10 @@ public class AppResourcesTest {
   public void themesSetTheAppsColoursAndDrawables() {
     int[] attrs = {android.R.attr.windowBackground, android.R.attr.editTextBackground,
         android.R.attr.colorPrimary, android.R.attr.windowSplashscreenContent};
-    TypedArray app = res.newTheme().obtainStyledAttributes(R.style.AppTheme, attrs);
-    assertEquals(R.color.activityBackground, app.getResourceId(0, 0));
-    assertEquals(R.drawable.rn_edit_text_material, app.getResourceId(1, 0));
-    assertEquals(R.color.colorPrimary, app.getResourceId(2, 0));
+    TypedArray appTheme = res.newTheme().obtainStyledAttributes(R.style.AppTheme, attrs);
+    assertEquals(R.color.activityBackground, appTheme.getResourceId(0, 0));
+    assertEquals(R.drawable.rn_edit_text_material, appTheme.getResourceId(1, 0));
+    assertEquals(R.color.colorPrimary, appTheme.getResourceId(2, 0));
     TypedArray splash = res.newTheme().obtainStyledAttributes(R.style.Theme_App_SplashScreen, attrs);
     assertEquals(R.color.splashscreen_background, splash.getResourceId(0, 0));
     assertEquals(R.color.colorPrimary, splash.getResourceId(2, 0));
